@@ -1548,11 +1548,11 @@ implements ActionListener
         while (!exit) { // keep the result below 100
 
           number1ofOp[2] = 12 + randomGenerator.nextInt(19);
+          number1ofOp[1] = 2 * number1ofOp[2];
           if ( (theproblem != previoustheproblem)
               || (previousnumber1ofOp != number1ofOp[1])) {
             exit = true;
           }
-          number1ofOp[1] = 2 * number1ofOp[2];
           if (3 * number1ofOp[2] > 99) {
             exit = false;
           }
@@ -2139,6 +2139,10 @@ implements ActionListener
 		findtheposition(10,490,620,40); divPanel.setBounds(xpos, ypos, xwidth, yheight );
 		textdivLabel.setBounds( xpos, ypos, xwidth, yheight );
 		findtheposition(640,495,30,30); acceptLabel3.setBounds(xpos, ypos, xwidth, yheight );
+		findtheposition(200,570,50,50); speakingLabel.setBounds(xpos, ypos, xwidth, yheight );
+		findtheposition(260,580,30,30); circle1Label.setBounds(xpos, ypos, xwidth, yheight );
+		findtheposition(360,570,50,50); notspeakingLabel.setBounds(xpos, ypos, xwidth, yheight );
+		findtheposition(420,580,30,30); circle2Label.setBounds(xpos, ypos, xwidth, yheight );
 
 		playb.setEnabled(true);
 	}
@@ -2172,6 +2176,7 @@ implements ActionListener
 		morePanel.setBounds(-3000,0,0,0); textmoreLabel.setBounds(-3000,0,0,0); 
 		divPanel.setBounds(-3000,0,0,0); textdivLabel.setBounds(-3000,0,0,0); 
 		acceptLabel1.setBounds(-3000,0,0,0); acceptLabel2.setBounds(-3000,0,0,0); acceptLabel3.setBounds(-3000,0,0,0); 
+		speakingLabel.setBounds(-3000,0,0,0); circle1Label.setBounds(-3000,0,0,0); notspeakingLabel.setBounds(-3000,0,0,0); circle2Label.setBounds(-3000,0,0,0);
 
 		TittleLabel.setBounds(-1000,0,0,0); instructions5b.setBounds(-1000,0,0,0);
 		for (int i=1;i<5;i++) {lineofTittleLabel[i].setBounds(-1000,0,0,0);}
@@ -3620,7 +3625,7 @@ implements ActionListener
         public void run() {
             try {
                 int qu = number1ofOp[2];
-                int rem = number2ofOp[1] % number1ofOp[1];
+                int rem = number2ofOp[1] % qu;
                 String st = "";
                 String st2 = Integer.toString(number2ofOp[1]);
                 String st1 = Integer.toString(number1ofOp[1]);
@@ -3707,7 +3712,7 @@ implements ActionListener
         public void run() {
             try {
                 int qu = number1ofOp[2];
-                int rem = number2ofOp[1] % number1ofOp[1];
+                int rem = number2ofOp[1] % qu;
                 String st = "";
                 String st2 = Integer.toString(number2ofOp[1]);
                 String st1 = Integer.toString(number1ofOp[1]);
