@@ -1050,7 +1050,6 @@ implements ActionListener
 			instructions4b.setEnabled(false);
 			homeb.setEnabled(false);
 			teacher1b.setEnabled(false);
-			imagesrun();
 		}
 		if(e.getSource()==homeb)
 		{
@@ -2339,7 +2338,6 @@ implements ActionListener
 					instructions4b.setEnabled(false);
 					homeb.setEnabled(false);
 					teacher1b.setEnabled(false);
-					imagesrun();
 				}
 			}
 			if(evt.getSource() == acceptLabel1 && thesellection != 1) 
