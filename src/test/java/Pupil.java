@@ -1,0 +1,73 @@
+import java.awt.Frame;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JLabel;
+
+import static org.junit.Assert.assertTrue;
+
+// Starts NewFrame as the loader and Gproblems6 do, and acts on it as a pupil would.
+class Pupil
+{
+	static NewFrame start(int usr)
+	{
+		System.setProperty("fromwhereLoader", "4");
+		System.setProperty("usr", Integer.toString(usr));
+		Gproblems6.main(new String[0]);
+		Frame[] frames = Frame.getFrames();
+		return (NewFrame) frames[frames.length - 1];
+	}
+
+	static File historyFile(int usr)
+	{
+		return new File("Files/AGreek/GData6/history" + usr + ".txt");
+	}
+
+	// the history file as "tries,successes" lines, problems 1..14
+	static String[] history(int usr) throws Exception
+	{
+		return Files.readString(historyFile(usr).toPath()).split("\\R");
+	}
+
+	static void click(JLabel label)
+	{
+		label.dispatchEvent(new MouseEvent(label, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
+	}
+
+	static boolean shown(java.awt.Component c)
+	{
+		return c.getX() >= 0 && c.getWidth() > 0;
+	}
+
+	static void waitFor(String what, BooleanSupplier condition) throws InterruptedException
+	{
+		long end = System.currentTimeMillis() + 20000;
+		while (!condition.getAsBoolean())
+		{
+			assertTrue("waited for: " + what, System.currentTimeMillis() < end);
+			Thread.sleep(20);
+		}
+	}
+
+	// Play: waits until the problem is written and the digit buttons take an answer
+	static void play(NewFrame f) throws InterruptedException
+	{
+		f.playb.doClick(0);
+		waitForProblem(f);
+	}
+
+	static void waitForProblem(NewFrame f) throws InterruptedException
+	{
+		waitFor("the problem", () -> !f.wait && f.button[10].isEnabled() && !f.textproblemLabel[1].getText().isEmpty());
+	}
+
+	// the digit buttons, then Enter
+	static void answer(NewFrame f, int number)
+	{
+		for (char c : Integer.toString(number).toCharArray())
+			f.button[c - '0'].doClick(0);
+		f.button[10].doClick(0);
+	}
+}
