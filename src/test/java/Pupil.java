@@ -3,6 +3,8 @@ import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.JLabel;
 
@@ -29,6 +31,47 @@ class Pupil
 	static String[] history(int usr) throws Exception
 	{
 		return Files.readString(historyFile(usr).toPath()).split("\\R");
+	}
+
+	// the line "tries,successes" of a problem, "" while the file can't be read
+	static String historyLine(int usr, int problem)
+	{
+		try
+		{
+			return history(usr)[problem - 1];
+		}
+		catch (Exception e)
+		{
+			return "";
+		}
+	}
+
+	// the answer worked out from the numbers and words of the problem's text
+	static int answerOfText(NewFrame f)
+	{
+		String text = f.linest[1] + " " + f.linest[2] + " " + f.linest[3];
+		int[] n = new int[6];
+		int count = 0;
+		Matcher m = Pattern.compile("\\d+").matcher(text);
+		while (m.find()) n[count++] = Integer.parseInt(m.group());
+		int times = text.contains("τριπλάσια") ? 3 : 2;
+		switch (f.theproblem)
+		{
+			case 1: return n[0] + n[1];
+			case 2: return n[1] - n[0];
+			case 3: return times * n[0];
+			case 4: return n[0] * n[1];
+			case 5: return n[0] / n[1];
+			case 6: return n[0] + (n[0] + n[1]);
+			case 7: return n[0] + (n[0] - n[1]);
+			case 8: return n[0] + times * n[0];
+			case 9: return n[0] + n[0] / 2;
+			case 10: return n[2] - n[0] - n[1];
+			case 11: return n[0] * n[2] + n[1] * n[3];
+			case 12: return n[4] - n[0] * n[2] - n[1] * n[3];
+			case 13: return n[0] / n[1];
+			default: return (n[0] + n[1] - 1) / n[1];
+		}
 	}
 
 	static void click(JLabel label)
