@@ -33,7 +33,7 @@ public class PlayTest
 	void answerRightAndWaitForTheClearedScreen() throws InterruptedException
 	{
 		Pupil.answer(f, f.theRezult);
-		Pupil.waitFor("the screen cleared", () -> f.playb.isEnabled() && !Pupil.shown(f.textproblemLabel[1]));
+		Pupil.waitFor("the screen cleared", () -> f.playb.isEnabled() && f.homeb.isEnabled() && !Pupil.shown(f.textproblemLabel[1]));
 	}
 
 	@Test
@@ -97,7 +97,6 @@ public class PlayTest
 		int p = f.theproblem;
 		int[] numbers1 = f.number1ofOp.clone(), numbers2 = f.number2ofOp.clone();
 		answerRightAndWaitForTheClearedScreen();
-		Pupil.waitFor("play again", () -> f.playagainb.isEnabled());
 		f.playagainb.doClick(0);
 		Pupil.waitForProblem(f);
 		assertEquals(p, f.theproblem);
