@@ -1,9 +1,6 @@
 import java.awt.Color;
-import java.awt.Frame;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -11,28 +8,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class HistoryTest
+public class HistoryTest extends Pupil
 {
-	static final int USR = 902;
-	NewFrame f;
-
-	@Before
-	public void setUp()
+	public HistoryTest()
 	{
-		Pupil.historyFile(USR).delete();
-		f = Pupil.start(USR);
-	}
-
-	@After
-	public void tearDown()
-	{
-		for (Frame frame : Frame.getFrames()) frame.dispose();
-		Pupil.historyFile(USR).delete();
+		super(902);
 	}
 
 	void writeHistory(String lines) throws Exception
 	{
-		Files.writeString(Pupil.historyFile(USR).toPath(), lines);
+		Files.writeString(historyFile(usr).toPath(), lines);
 	}
 
 	@Test
@@ -41,11 +26,11 @@ public class HistoryTest
 		int[][] kinds = { { 2, 6, 12 }, { 3, 13, 14 }, { 1, 1, 5 } };
 		for (int[] kind : kinds)
 		{
-			Pupil.click(kind[0] == 2 ? f.acceptLabel2 : kind[0] == 3 ? f.acceptLabel3 : f.acceptLabel1);
+			click(kind[0] == 2 ? f.acceptLabel2 : kind[0] == 3 ? f.acceptLabel3 : f.acceptLabel1);
 			assertEquals(kind[0], f.thesellection);
 			f.historyb.doClick(0);
 			for (int i = 1; i < 15; i++)
-				assertEquals("kind " + kind[0] + " row " + i, i >= kind[1] && i <= kind[2], Pupil.shown(f.caseLabel[i]));
+				assertEquals("kind " + kind[0] + " row " + i, i >= kind[1] && i <= kind[2], shown(f.caseLabel[i]));
 		}
 		assertEquals(f.circledotIcon, f.acceptLabel1.getIcon());
 		assertEquals(f.circleWIcon, f.acceptLabel3.getIcon());
@@ -64,7 +49,7 @@ public class HistoryTest
 		assertEquals(Color.yellow, f.triesPanel[3].getBackground());
 		assertEquals(f.triesPanel[1].getWidth(), f.successPanel[1].getWidth());
 		assertEquals(f.triesPanel[2].getWidth() / 2, f.successPanel[2].getWidth(), 1);
-		assertFalse(Pupil.shown(f.successPanel[3]));
+		assertFalse(shown(f.successPanel[3]));
 	}
 
 	@Test
@@ -87,8 +72,8 @@ public class HistoryTest
 	{
 		for (int i = 1; i < 15; i++) { f.tries[i] = i + 3; f.successes[i] = i; }
 		f.writeHistoryFile(15);
-		assertEquals(14, Pupil.history(USR).length);
-		assertEquals("16,13", Pupil.history(USR)[12]);
+		assertEquals(14, history(usr).length);
+		assertEquals("16,13", history(usr)[12]);
 		for (int i = 1; i < 15; i++) { f.tries[i] = 0; f.successes[i] = 0; }
 		f.readHistoryFile();
 		for (int i = 1; i < 15; i++)
@@ -103,13 +88,13 @@ public class HistoryTest
 	{
 		for (String content : new String[] { null, "" })
 		{
-			if (content == null) Pupil.historyFile(USR).delete();
+			if (content == null) historyFile(usr).delete();
 			else writeHistory(content);
 			f.tries[2] = 7; f.successes[2] = 7;
 			f.readHistoryFile();
 			assertEquals(0, f.tries[2]);
 			assertEquals(0, f.successes[2]);
-			String[] lines = Pupil.history(USR);
+			String[] lines = history(usr);
 			assertEquals(14, lines.length);
 			for (String line : lines) assertEquals("0,0", line);
 		}

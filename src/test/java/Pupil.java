@@ -8,11 +8,37 @@ import java.util.regex.Pattern;
 
 import javax.swing.JLabel;
 
+import org.junit.After;
+import org.junit.Before;
+
 import static org.junit.Assert.assertTrue;
 
 // Starts NewFrame as the loader and Gproblems6 do, and acts on it as a pupil would.
-class Pupil
+// Each test class has its own user, so its own history file, which it removes.
+abstract class Pupil
 {
+	final int usr;
+	NewFrame f;
+
+	Pupil(int usr)
+	{
+		this.usr = usr;
+	}
+
+	@Before
+	public void startTheProgram()
+	{
+		historyFile(usr).delete();
+		f = start(usr);
+	}
+
+	@After
+	public void closeTheProgram()
+	{
+		for (Frame frame : Frame.getFrames()) frame.dispose();
+		historyFile(usr).delete();
+	}
+
 	static NewFrame start(int usr)
 	{
 		System.setProperty("fromwhereLoader", "4");

@@ -1,31 +1,16 @@
-import java.awt.Frame;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class RulesTest
+public class RulesTest extends Pupil
 {
-	static final int USR = 904;
-	NewFrame f;
-
-	@Before
-	public void setUp()
+	public RulesTest()
 	{
-		Pupil.historyFile(USR).delete();
-		f = Pupil.start(USR);
-	}
-
-	@After
-	public void tearDown()
-	{
-		for (Frame frame : Frame.getFrames()) frame.dispose();
-		Pupil.historyFile(USR).delete();
+		super(904);
 	}
 
 	@Test
@@ -36,7 +21,7 @@ public class RulesTest
 		{
 			String lines = "";
 			for (int i = 1; i < 15; i++) lines += (i == kind[3] ? "0,0" : "10,10") + "\n";
-			Files.writeString(Pupil.historyFile(USR).toPath(), lines);
+			Files.writeString(historyFile(usr).toPath(), lines);
 			f.thesellection = kind[0];
 			int[] chosen = new int[15];
 			for (int n = 0; n < 300; n++)
@@ -63,7 +48,7 @@ public class RulesTest
 				f.previoustheproblem = p;
 				f.definenames();
 				f.definelines();
-				assertEquals("problem " + p + ": " + f.linest[1] + f.linest[2], Pupil.answerOfText(f), f.theRezult);
+				assertEquals("problem " + p + ": " + f.linest[1] + f.linest[2], answerOfText(f), f.theRezult);
 				assertTrue("problem " + p + ": " + f.theRezult, p == 1 || f.theRezult < 100);
 				if (p > 12)
 				{

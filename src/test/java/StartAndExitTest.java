@@ -5,30 +5,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class StartAndExitTest
+public class StartAndExitTest extends Pupil
 {
-	static final int USR = 901;
-
-	@After
-	public void tearDown()
+	public StartAndExitTest()
 	{
-		for (Frame f : Frame.getFrames()) f.dispose();
-		Pupil.historyFile(USR).delete();
+		super(901);
 	}
 
 	@Test
 	public void modeFourOpensTheChoicesScreen()
 	{
-		NewFrame f = Pupil.start(USR);
-		assertTrue(Pupil.shown(f.playb) && f.playb.isEnabled());
-		assertTrue(Pupil.shown(f.exitb));
-		assertTrue(Pupil.shown(f.acceptLabel1) && Pupil.shown(f.historyb) && Pupil.shown(f.newhistoryb));
+		assertTrue(shown(f.playb) && f.playb.isEnabled());
+		assertTrue(shown(f.exitb));
+		assertTrue(shown(f.acceptLabel1) && shown(f.historyb) && shown(f.newhistoryb));
 		assertEquals(1, f.thesellection);
 		assertEquals(f.circledotIcon, f.acceptLabel1.getIcon());
 	}
@@ -37,17 +31,17 @@ public class StartAndExitTest
 	public void otherModeExitButtonAndCloseBoxReturnToTheLoader() throws Exception
 	{
 		String back = "EnLoader app=Gproblems6 lvl=3 case=2 page=5 choice=6 fromwhereLoader=";
-		assertEquals(back + "1 usr=" + USR, runChild(1, "none"));
-		assertEquals(back + "4 usr=" + USR, runChild(4, "exit"));
-		assertEquals(back + "7 usr=" + USR, runChild(7, "close"));
+		assertEquals(back + "1 usr=" + usr, runChild(1, "none"));
+		assertEquals(back + "4 usr=" + usr, runChild(4, "exit"));
+		assertEquals(back + "7 usr=" + usr, runChild(7, "close"));
 	}
 
 	// the program in a JVM of its own, as the loader starts it; returns the stand-in loader's line
-	static String runChild(int mode, String leave) throws Exception
+	String runChild(int mode, String leave) throws Exception
 	{
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 		List<String> command = new ArrayList<String>(List.of(java, "-cp", System.getProperty("java.class.path"),
-				"-Dlvl=3", "-Dcase=2", "-Dpage=5", "-Dchoice=6", "-DfromwhereLoader=" + mode, "-Dusr=" + USR,
+				"-Dlvl=3", "-Dcase=2", "-Dpage=5", "-Dchoice=6", "-DfromwhereLoader=" + mode, "-Dusr=" + usr,
 				"StartAndExitTest", leave));
 		Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
 		assertTrue("the program ends", p.waitFor(60, TimeUnit.SECONDS));
