@@ -439,7 +439,6 @@ implements ActionListener
 		newhistoryb.setFont(new Font("Serif", Font.PLAIN, fontsize));
 		newhistoryb.addActionListener(this);
 		newhistoryb.setForeground(Color.blue);
-		newhistoryb.addActionListener(this);
 		casePanel=new JPanel[15]; caseLabel=new JLabel[15]; 
 		numsuccessPanel=new JPanel[15]; numsuccessLabel=new JLabel[15];
 		successPanel=new JPanel[15]; triesPanel=new JPanel[15];
@@ -2196,11 +2195,10 @@ implements ActionListener
 		for (int num = 1; num < 15; num++) {
 			historydata.addRecord(0, 0);
 		}
-		if (thecase == 1)
-			historydata.closefile();
+		historydata.closefile();
 	}
 
-	public void Dealwritehistoryfile(int thecase, int thenumber) {
+	public synchronized void Dealwritehistoryfile(int thecase, int thenumber) {
 		history.readhistoryfile();
 		HistoryData historydata = new HistoryData();
 		historydata.openfile();

@@ -11,9 +11,8 @@ public class Sound
 {
 	public static void play(String path)
 	{
-		try
+		try(AudioInputStream stream=AudioSystem.getAudioInputStream(new File(path)))
 		{
-			AudioInputStream stream=AudioSystem.getAudioInputStream(new File(path));
 			final Clip clip=AudioSystem.getClip();
 			clip.addLineListener(new LineListener()
 			{
