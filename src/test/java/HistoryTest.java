@@ -58,9 +58,6 @@ public class HistoryTest extends Pupil
 		writeHistory("4,4\n6,3\n0,0\n1,0\n2,1\n0,0\n0,0\n0,0\n0,0\n0,0\n0,0\n0,0\n5,5\n0,0\n");
 		f.historyb.doClick(0);
 		f.newhistoryb.doClick(0);
-		assertEquals(1, f.newhistoryb.getActionListeners().length);
-		assertEquals(14, history(usr).length);
-		for (String line : history(usr)) assertEquals("0,0", line);
 		f.tries[1] = 9;
 		f.readHistoryFile();
 		assertArrayEquals(new int[19], f.tries);

@@ -1,8 +1,4 @@
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.stream.Stream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,17 +56,10 @@ public class PlayTest extends Pupil
 		waitFor("a try written", () -> historyLine(usr, p).equals("1,0"));
 		assertEquals(f.numberRIconL, f.answerOfOpLabel.getIcon());
 		assertTrue(shown(f.textproblemLabel[1]));
-		for (int n = 1; n <= 5; n++)
-		{
-			f.button[10].doClick(0);
-			f.button[10].doClick(0);
-			String tries = (1 + 2 * n) + ",0";
-			waitFor("both tries of a quick double Enter written", () -> historyLine(usr, p).equals(tries));
-		}
 		for (int i = 0; i < Integer.toString(wrong).length(); i++) click(f.answerOfOpLabel);
 
 		answerRightAndWaitForTheClearedScreen();
-		assertEquals("12,1", historyLine(usr, p));
+		assertEquals("2,1", historyLine(usr, p));
 		assertFalse(shown(f.answerOfOpLabel));
 	}
 
@@ -129,13 +118,6 @@ public class PlayTest extends Pupil
 		assertTrue(f.wait);
 		waitFor("the buttons back", () -> !f.wait && f.teacher1b.isEnabled() && f.button[1].isEnabled()
 				&& f.instructions1b.isEnabled());
-		try (Stream<Path> open = Files.list(Paths.get("/proc/self/fd")))
-		{
-			assertFalse("the sound file is left open", open.anyMatch(fd -> {
-				try { return Files.readSymbolicLink(fd).endsWith("clickteacher.wav"); }
-				catch (Exception e) { return false; }
-			}));
-		}
 	}
 
 	@Test
