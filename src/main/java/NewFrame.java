@@ -2075,8 +2075,6 @@ implements ActionListener
 		t1.start();
 	}
 
-	//clear_history_display
-	
 	public void clearHistoryDisplay(int thecase)
 	{
 		if(thecase==1)
@@ -2094,8 +2092,6 @@ implements ActionListener
 		}
 	}
 
-	//display screen_for_choices
-	
 	public void screenForChoices()
 	{
 		int buttondown = (int) (56*ypixel);
@@ -2145,8 +2141,6 @@ implements ActionListener
 		playb.setEnabled(true);
 	}
 
-	//prepare screen_for_play
-
 	public void prepareScreenForplay()
 	{
 		findtheposition(10,120,60,50);  homeb.setBounds( xpos, ypos, xwidth, yheight );
@@ -2161,8 +2155,6 @@ implements ActionListener
 		wallPanelLabel.setBounds(0,0,screenW,(int) (0.7*screenH));
 		floorPanelLabel.setBounds(0,(int) (0.7*screenH),screenW,(int) (0.3*screenH));
 	}
-
-	//clear_screen_for_play
 
 	public void clearscreenForPlay()
 	{
@@ -2183,7 +2175,7 @@ implements ActionListener
 
 		imagesrun();
 
-	} //method clear_screen_for_play
+	}
 
 	public void initialiseHistory(int thecase) {
 		for (int i = 1; i < 15; i++) {
