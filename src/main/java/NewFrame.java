@@ -828,7 +828,7 @@ implements ActionListener
 
 				Sound.play("Files/Sounds/dialexeprovlima.wav");
 
-				Thread.sleep((long)(4800*2));
+				Thread.sleep(4800*2);
 				wait=false;
 				playb.setEnabled(true);
 				historyb.setEnabled(true);
@@ -855,7 +855,7 @@ implements ActionListener
 				homeb.setEnabled(false);
 
 				Sound.play("Files/Sounds/forsameproblem.wav");
-				Thread.sleep((long)(3100*2));
+				Thread.sleep(3100*2);
 				playagainb.setEnabled(true);
 				playb.setEnabled(true);
 				homeb.setEnabled(true);
@@ -1741,10 +1741,9 @@ implements ActionListener
     // calculate the success probability; 2 marks a problem never tried
 
     for (i = 1; i < all + 1; i++) {
-      probabilitycorrect[i + first] = (float) 2;
+      probabilitycorrect[i + first] = 2;
       if (tries[i + first] > 0) {
-        probabilitycorrect[i + first] = (float) ( (float) successes[i + first] /
-                                                 tries[i + first]);
+        probabilitycorrect[i + first] = (float) successes[i + first] / tries[i + first];
       }
     }
 
@@ -1755,7 +1754,7 @@ implements ActionListener
     int numbertochoices = 0;
     for (sira = 1; sira < all + 1; sira++) {
 
-      if (probabilitycorrect[sira + first] != (float) 2) {
+      if (probabilitycorrect[sira + first] != 2) {
 
         n = (int) (10 * (1 - probabilitycorrect[sira + first])) + 2;
         for (i = 1; i < n + 1; i++) {
@@ -1768,7 +1767,7 @@ implements ActionListener
         }
         numbertochoices += n;
       }
-      if (probabilitycorrect[sira + first] == (float) 2) {
+      if (probabilitycorrect[sira + first] == 2) {
         for (i = 1; i < 16; i++) {
           siratochoice[numbertochoices + i] = sira + first;
         }
