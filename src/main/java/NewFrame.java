@@ -1709,7 +1709,7 @@ implements ActionListener
   }
 
   public void choosetheproblem() {
-    int i, n, sira, thesiraofnumbers = 0;
+    int i, n, sira;
     history.readhistoryfile(); // read the history of sucesses and tries
     int first = 0, all = 5;
 
@@ -2093,7 +2093,6 @@ implements ActionListener
 
 	public void screenForChoices()
 	{
-		int buttondown = (int) (56*ypixel);
 		clearHistoryDisplay(1);
 		
 		playb.setEnabled(true);
@@ -2464,9 +2463,7 @@ implements ActionListener
 
 		public void readhistoryfile() 
 		{
-			HistoryData historydata = new HistoryData();
-			final int openfilenum = historydata.openfileRead();
-			if (openfilenum == 0) 
+			if (openfileRead() == 0) 
 			{
 				readRecords();
 				closefileRead();
@@ -2651,8 +2648,7 @@ implements ActionListener
 				if(theAnswer != theRezult) //if the rezult is wrong
 				{
 					answerOfOpLabel.setIcon(numberRIconL);
-					final int correct = 2;
-					Dealwritehistoryfile(correct, theproblem); //set correct = 2
+					Dealwritehistoryfile(2, theproblem); //set correct = 2
 				}
 			}
 			catch(Exception p ) 
@@ -2978,13 +2974,11 @@ implements ActionListener
        
         public void run() {   
           try {
-            String phrase="",number2,oaa,otherr;;
+            String phrase="",number2,product;
                         
             number2=Integer.toString(number2ofOp[1]);
                 
-            oaa=Integer.toString(number1ofOp[1]);
-                
-            otherr=Integer.toString(number1ofOp[1]*number2ofOp[1]);
+            product=Integer.toString(number1ofOp[1]*number2ofOp[1]);
 
             if (gostep == 0) basicsofhelp();
 
@@ -3002,7 +2996,7 @@ implements ActionListener
                 if (thething[1] == 2) phrase = "πόσοι είναι οι ";
                 if (thething[1] == 3) phrase = "πόσα είναι τα ";
 
-                phrase ="Αν πολλαπλασιάσουμε το  "+phrase+manythingsst[thething[1]]+" με το "+number2+ " θα βρούμε "+otherr;
+                phrase ="Αν πολλαπλασιάσουμε το  "+phrase+manythingsst[thething[1]]+" με το "+number2+ " θα βρούμε "+product;
 
                 findtheposition(270,270,850,40);
 
@@ -3027,7 +3021,7 @@ implements ActionListener
 
                 texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
                  
-                phrase = "x "+number2+ " = "+otherr;
+                phrase = "x "+number2+ " = "+product;
 
                 texthelpLabel[5].setText(phrase);
             }
@@ -3041,7 +3035,7 @@ implements ActionListener
             }
 
             if (gostep == 5) {
-                phrase="κάνετε τη διαίρεση "+otherr+" : "+number2+" και  θα βρείτε την απάντηση"; 
+                phrase="κάνετε τη διαίρεση "+product+" : "+number2+" και  θα βρείτε την απάντηση"; 
 
                 findtheposition(270,390,860,40);
 
