@@ -881,9 +881,8 @@ implements ActionListener
 		scrw = screenSize.width;
 		scrh = screenSize.height;
 		float ratio1=(float)scrh/scrw;
-		float ratioinit=0.56222546f;
 		float ratioinitinverse=1.7786459f;
-		if(ratio1<ratioinit)
+		if(ratio1<ratio)
 		{
 			screenH=scrh;
 			screenW=(int)(ratioinitinverse*screenH);
@@ -894,7 +893,7 @@ implements ActionListener
 		else
 		{
 			screenW=scrw;
-			screenH=(int)(ratioinit*screenW);
+			screenH=(int)(ratio*screenW);
 			screenH=(int)(0.96*screenH);
 			xpixel=screenW/1366f;
 			ypixel=screenH/768f;
