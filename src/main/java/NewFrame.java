@@ -3604,16 +3604,16 @@ implements ActionListener
     {
         public void run() {
             try {
-                int qu = number1ofOp[2];
-                int rem = number2ofOp[1] % qu;
+                int divisor = number1ofOp[2];
+                int rem = number2ofOp[1] % divisor;
                 String st = "";
                 String st2 = Integer.toString(number2ofOp[1]);
                 String st1 = Integer.toString(number1ofOp[1]);
-                String st3 = Integer.toString(qu);
+                String st3 = Integer.toString(divisor);
                 String st4 = Integer.toString(rem);
                 String st6 = Integer.toString(number1ofOp[1] + 1);
-                String st7 = Integer.toString((number1ofOp[1] + 1) * qu);
-                String st8 = Integer.toString(number1ofOp[1]*number1ofOp[2]);
+                String st7 = Integer.toString((number1ofOp[1] + 1) * divisor);
+                String st8 = Integer.toString(number1ofOp[1]*divisor);
 
                 if (gostep == 0) {
                     basicsofhelp();
@@ -3691,17 +3691,17 @@ implements ActionListener
     {
         public void run() {
             try {
-                int qu = number1ofOp[2];
-                int rem = number2ofOp[1] % qu;
+                int divisor = number1ofOp[2];
+                int rem = number2ofOp[1] % divisor;
                 String st = "";
                 String st2 = Integer.toString(number2ofOp[1]);
                 String st1 = Integer.toString(number1ofOp[1]);
-                String st3 = Integer.toString(qu);
+                String st3 = Integer.toString(divisor);
                 String st4 = Integer.toString(rem);
                 String st5 = Integer.toString(number2ofOp[1] - rem);
                 String st6 = Integer.toString(number1ofOp[1] + 1);
-                String st7 = Integer.toString((number1ofOp[1] + 1) * qu);
-                String st8 = Integer.toString(number1ofOp[1]*number1ofOp[2]);
+                String st7 = Integer.toString((number1ofOp[1] + 1) * divisor);
+                String st8 = Integer.toString(number1ofOp[1]*divisor);
 
                 if (gostep == 0) {
                     basicsofhelp();
