@@ -1654,7 +1654,7 @@ implements ActionListener
         previousnumber1ofOp = number1ofOp[1];
         previousnumber2ofOp = number2ofOp[1];
         break;
-      case 13: // division reminder
+      case 13: // division remainder
         exit = false;
         int divisor = 0;
         while (!exit) { // making the product big enough
@@ -1672,10 +1672,10 @@ implements ActionListener
             exit = false;
           }
         }
-        int reminder = randomGenerator.nextInt(divisor - 1) + 1;
+        int remainder = randomGenerator.nextInt(divisor - 1) + 1;
 
         theRezult = number1ofOp[1];
-        number2ofOp[1] = number1ofOp[1] * divisor + reminder;
+        number2ofOp[1] = number1ofOp[1] * divisor + remainder;
         previousnumber1ofOp = divisor;
         number1ofOp[2] = divisor;
         break;
@@ -1697,10 +1697,10 @@ implements ActionListener
             exit = false;
           }
         }
-        reminder = randomGenerator.nextInt(divisor - 1) + 1;
+        remainder = randomGenerator.nextInt(divisor - 1) + 1;
 
         theRezult = number1ofOp[1] + 1;
-        number2ofOp[1] = number1ofOp[1] * divisor + reminder;
+        number2ofOp[1] = number1ofOp[1] * divisor + remainder;
         previousnumber1ofOp = divisor;
         number1ofOp[2] = divisor;
         break;
