@@ -24,7 +24,8 @@ public class PlayTest extends Pupil
 	void answerRightAndWaitForTheClearedScreen() throws InterruptedException
 	{
 		answer(f, f.theRezult);
-		waitFor("the screen cleared", () -> f.playb.isEnabled() && f.homeb.isEnabled() && !shown(f.textproblemLabel[1]));
+		// setEnabled enables the model last, and doClick asks the model
+		waitFor("the screen cleared", () -> f.playb.isEnabled() && f.homeb.getModel().isEnabled() && !shown(f.textproblemLabel[1]));
 	}
 
 	@Test
